@@ -16,9 +16,9 @@ public class helloworld {
      * this mapping.
      */
     @RequestMapping(value = "/uploadfile/{objectName}/{encodePolicy}/{signature}", method = RequestMethod.GET)
-    public boolean myGetList(@PathVariable String objectName,
-                             @PathVariable String encodePolicy,
-                             @PathVariable String signature) {
+    public boolean uploadFile(@PathVariable String objectName,
+                              @PathVariable String encodePolicy,
+                              @PathVariable String signature) {
 
         try {
             System.out.println("fdfd");
