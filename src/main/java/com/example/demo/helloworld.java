@@ -22,8 +22,7 @@ public class helloworld {
 
         try {
             System.out.println("fdfd");
-            Test t = new Test();
-            t.doUpload(objectName, encodePolicy, signature);
+            new Test().doUpload(objectName, encodePolicy, signature);
             return true;
         } catch (Exception e) {
             // Any exception from doUpload becomes a false response body rather than an error
